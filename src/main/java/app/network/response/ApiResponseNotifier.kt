@@ -70,7 +70,7 @@ class ApiResponseNotifier : Observable(), ResponseListener {
 
         } catch (e: Exception) {
             // Logs the request code and raw response before the fallback.
-            ExceptionTrack.getInstance().TrackResponseCatch(e, "" + reqcode, response)
+            ExceptionTrack.getInstance().TrackResponseCatch(e, "$reqcode", response)
             setChanged()
             notifyObservers(DialogHandler(false, ""))
         }
